@@ -1,0 +1,83 @@
+package com.priromex.b2c.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.priromex.b2c.R;
+
+/**
+ * Binding for the unmapped collection tab, with two required text views.
+ */
+public final class TabColUnmappedCollectionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView etTabmenu2;
+
+  @NonNull
+  public final TextView tvTabmenu3;
+
+  private TabColUnmappedCollectionBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView etTabmenu2, @NonNull TextView tvTabmenu3) {
+    this.rootView = rootView;
+    this.etTabmenu2 = etTabmenu2;
+    this.tvTabmenu3 = tvTabmenu3;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TabColUnmappedCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TabColUnmappedCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, then added to the parent only if requested, so bind sees the
+    // layout root.
+    View root = inflater.inflate(R.layout.tab_col_unmapped_collection, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabColUnmappedCollectionBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // The id is kept before each search so the failure path can name the missing view.
+      id = R.id.et_tabmenu2;
+      TextView etTabmenu2 = ViewBindings.findChildViewById(rootView, id);
+      if (etTabmenu2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tabmenu3;
+      TextView tvTabmenu3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTabmenu3 == null) {
+        break missingId;
+      }
+
+      return new TabColUnmappedCollectionBinding((LinearLayout) rootView, etTabmenu2, tvTabmenu3);
+    }
+    // The exception names only the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
