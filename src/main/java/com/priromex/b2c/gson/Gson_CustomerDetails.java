@@ -1,0 +1,27 @@
+package com.priromex.b2c.gson;
+
+import com.google.gson.annotations.SerializedName;
+import com.priromex.b2c.model.CustomerData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The server's {status, msg, data} reply; data holds the rows.
+ */
+public class Gson_CustomerDetails {
+
+    @SerializedName("msg")
+    private String msg;
+
+    @SerializedName("data")
+    private List<CustomerData> customerDataList = new ArrayList<>();
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<CustomerData> getCustomerDataList() {
+        return customerDataList;
+    }
+}
