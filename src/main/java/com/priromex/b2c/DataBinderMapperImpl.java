@@ -10,29 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.priromex.b2c.databinding.ActivityBillingWebBindingImpl;
 import com.priromex.b2c.databinding.ActivityChatWebBindingImpl;
-import com.priromex.b2c.databinding.ActivityChatWebBindingSw600dpImpl;
 import com.priromex.b2c.databinding.ActivityChattingBindingImpl;
 import com.priromex.b2c.databinding.ActivityChattingBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentBrandImageFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentBrandImageFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentCreateOrderFragnmentBindingImpl;
 import com.priromex.b2c.databinding.FragmentCreateOrderFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentIncentivePointsFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentIncentivePointsFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentMainOffersListBindingImpl;
-import com.priromex.b2c.databinding.FragmentMainOffersListBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentOffersFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentOffersFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentPendingInvoiceFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentPendingInvoiceFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentPendingOrdersFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentPendingOrdersFragnmentBindingSw600dpImpl;
 import com.priromex.b2c.databinding.FragmentRegularProductsFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentRegularProductsFragnmentBindingSw600dpImpl;
-import com.priromex.b2c.databinding.FragmentTodaysOrderFragnmentBindingImpl;
-import com.priromex.b2c.databinding.FragmentTodaysOrderFragnmentBindingSw600dpImpl;
-import com.priromex.b2c.databinding.LayoutChattingBindingImpl;
-import com.priromex.b2c.databinding.LayoutChattingBindingSw600dpImpl;
 import com.priromex.b2c.databinding.ListrowCustomerBindingImpl;
 import com.priromex.b2c.databinding.ListrowCustomerBindingSw600dpImpl;
 import com.priromex.b2c.databinding.ListrowPlaceOrderBindingImpl;
@@ -75,9 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTREGULARPRODUCTSFRAGNMENT = 11;
 
-  private static final int LAYOUT_FRAGMENTTODAYSORDERFRAGNMENT = 12;
 
-  private static final int LAYOUT_LAYOUTCHATTING = 13;
 
   private static final int LAYOUT_LISTROWCUSTOMER = 14;
 
@@ -94,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a missing key, which is why every constant starts at 1. A new
    * constant of 0 would be read as "not handled".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_billing_web, LAYOUT_ACTIVITYBILLINGWEB);
@@ -108,8 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pending_invoice_fragnment, LAYOUT_FRAGMENTPENDINGINVOICEFRAGNMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pending_orders_fragnment, LAYOUT_FRAGMENTPENDINGORDERSFRAGNMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_regular_products_fragnment, LAYOUT_FRAGMENTREGULARPRODUCTSFRAGNMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_todays_order_fragnment, LAYOUT_FRAGMENTTODAYSORDERFRAGNMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chatting, LAYOUT_LAYOUTCHATTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listrow_customer, LAYOUT_LISTROWCUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listrow_place_order, LAYOUT_LISTROWPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdfviewer_dc, LAYOUT_PDFVIEWERDC);
@@ -143,9 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYCHATWEB: {
           // The order of the two checks does not matter, because the tags are distinct strings and
           // at most one can match.
-          if ("layout-sw600dp/activity_chat_web_0".equals(tag)) {
-            return new ActivityChatWebBindingSw600dpImpl(component, view);
-          }
           if ("layout/activity_chat_web_0".equals(tag)) {
             return new ActivityChatWebBindingImpl(component, view);
           }
@@ -164,9 +145,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_brand_image_fragnment_0".equals(tag)) {
             return new FragmentBrandImageFragnmentBindingImpl(component, view);
           }
-          if ("layout-sw600dp/fragment_brand_image_fragnment_0".equals(tag)) {
-            return new FragmentBrandImageFragnmentBindingSw600dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_brand_image_fragnment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATEORDERFRAGNMENT: {
@@ -182,33 +160,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_incentive_points_fragnment_0".equals(tag)) {
             return new FragmentIncentivePointsFragnmentBindingImpl(component, view);
           }
-          if ("layout-sw600dp/fragment_incentive_points_fragnment_0".equals(tag)) {
-            return new FragmentIncentivePointsFragnmentBindingSw600dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_incentive_points_fragnment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAINOFFERSLIST: {
           if ("layout/fragment_main_offers_list_0".equals(tag)) {
             return new FragmentMainOffersListBindingImpl(component, view);
           }
-          if ("layout-sw600dp/fragment_main_offers_list_0".equals(tag)) {
-            return new FragmentMainOffersListBindingSw600dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_main_offers_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOFFERSFRAGNMENT: {
-          if ("layout-sw600dp/fragment_offers_fragnment_0".equals(tag)) {
-            return new FragmentOffersFragnmentBindingSw600dpImpl(component, view);
-          }
           if ("layout/fragment_offers_fragnment_0".equals(tag)) {
             return new FragmentOffersFragnmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offers_fragnment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGINVOICEFRAGNMENT: {
-          if ("layout-sw600dp/fragment_pending_invoice_fragnment_0".equals(tag)) {
-            return new FragmentPendingInvoiceFragnmentBindingSw600dpImpl(component, view);
-          }
           if ("layout/fragment_pending_invoice_fragnment_0".equals(tag)) {
             return new FragmentPendingInvoiceFragnmentBindingImpl(component, view);
           }
@@ -218,37 +184,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_pending_orders_fragnment_0".equals(tag)) {
             return new FragmentPendingOrdersFragnmentBindingImpl(component, view);
           }
-          if ("layout-sw600dp/fragment_pending_orders_fragnment_0".equals(tag)) {
-            return new FragmentPendingOrdersFragnmentBindingSw600dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_pending_orders_fragnment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGULARPRODUCTSFRAGNMENT: {
           if ("layout/fragment_regular_products_fragnment_0".equals(tag)) {
             return new FragmentRegularProductsFragnmentBindingImpl(component, view);
           }
-          if ("layout-sw600dp/fragment_regular_products_fragnment_0".equals(tag)) {
-            return new FragmentRegularProductsFragnmentBindingSw600dpImpl(component, view);
-          }
           throw new IllegalArgumentException("The tag for fragment_regular_products_fragnment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTTODAYSORDERFRAGNMENT: {
-          if ("layout/fragment_todays_order_fragnment_0".equals(tag)) {
-            return new FragmentTodaysOrderFragnmentBindingImpl(component, view);
-          }
-          if ("layout-sw600dp/fragment_todays_order_fragnment_0".equals(tag)) {
-            return new FragmentTodaysOrderFragnmentBindingSw600dpImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_todays_order_fragnment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCHATTING: {
-          if ("layout/layout_chatting_0".equals(tag)) {
-            return new LayoutChattingBindingImpl(component, view);
-          }
-          if ("layout-sw600dp/layout_chatting_0".equals(tag)) {
-            return new LayoutChattingBindingSw600dpImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_chatting is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTROWCUSTOMER: {
           if ("layout/listrow_customer_0".equals(tag)) {
@@ -368,37 +310,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * There are 34 entries: 16 layouts with two variants each and 2 layouts with a default variant
+     * There are 22 entries: 6 layouts with two variants each and 10 layouts with a default variant
      * only. These must stay in step with the tag strings in getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_billing_web_0", com.priromex.b2c.R.layout.activity_billing_web);
-      sKeys.put("layout-sw600dp/activity_chat_web_0", com.priromex.b2c.R.layout.activity_chat_web);
       sKeys.put("layout/activity_chat_web_0", com.priromex.b2c.R.layout.activity_chat_web);
       sKeys.put("layout-sw600dp/activity_chatting_0", com.priromex.b2c.R.layout.activity_chatting);
       sKeys.put("layout/activity_chatting_0", com.priromex.b2c.R.layout.activity_chatting);
       sKeys.put("layout/fragment_brand_image_fragnment_0", com.priromex.b2c.R.layout.fragment_brand_image_fragnment);
-      sKeys.put("layout-sw600dp/fragment_brand_image_fragnment_0", com.priromex.b2c.R.layout.fragment_brand_image_fragnment);
       sKeys.put("layout-sw600dp/fragment_create_order_fragnment_0", com.priromex.b2c.R.layout.fragment_create_order_fragnment);
       sKeys.put("layout/fragment_create_order_fragnment_0", com.priromex.b2c.R.layout.fragment_create_order_fragnment);
       sKeys.put("layout/fragment_incentive_points_fragnment_0", com.priromex.b2c.R.layout.fragment_incentive_points_fragnment);
-      sKeys.put("layout-sw600dp/fragment_incentive_points_fragnment_0", com.priromex.b2c.R.layout.fragment_incentive_points_fragnment);
       sKeys.put("layout/fragment_main_offers_list_0", com.priromex.b2c.R.layout.fragment_main_offers_list);
-      sKeys.put("layout-sw600dp/fragment_main_offers_list_0", com.priromex.b2c.R.layout.fragment_main_offers_list);
-      sKeys.put("layout-sw600dp/fragment_offers_fragnment_0", com.priromex.b2c.R.layout.fragment_offers_fragnment);
       sKeys.put("layout/fragment_offers_fragnment_0", com.priromex.b2c.R.layout.fragment_offers_fragnment);
-      sKeys.put("layout-sw600dp/fragment_pending_invoice_fragnment_0", com.priromex.b2c.R.layout.fragment_pending_invoice_fragnment);
       sKeys.put("layout/fragment_pending_invoice_fragnment_0", com.priromex.b2c.R.layout.fragment_pending_invoice_fragnment);
       sKeys.put("layout/fragment_pending_orders_fragnment_0", com.priromex.b2c.R.layout.fragment_pending_orders_fragnment);
-      sKeys.put("layout-sw600dp/fragment_pending_orders_fragnment_0", com.priromex.b2c.R.layout.fragment_pending_orders_fragnment);
       sKeys.put("layout/fragment_regular_products_fragnment_0", com.priromex.b2c.R.layout.fragment_regular_products_fragnment);
-      sKeys.put("layout-sw600dp/fragment_regular_products_fragnment_0", com.priromex.b2c.R.layout.fragment_regular_products_fragnment);
-      sKeys.put("layout/fragment_todays_order_fragnment_0", com.priromex.b2c.R.layout.fragment_todays_order_fragnment);
-      sKeys.put("layout-sw600dp/fragment_todays_order_fragnment_0", com.priromex.b2c.R.layout.fragment_todays_order_fragnment);
-      sKeys.put("layout/layout_chatting_0", com.priromex.b2c.R.layout.layout_chatting);
-      sKeys.put("layout-sw600dp/layout_chatting_0", com.priromex.b2c.R.layout.layout_chatting);
       sKeys.put("layout/listrow_customer_0", com.priromex.b2c.R.layout.listrow_customer);
       sKeys.put("layout-sw600dp/listrow_customer_0", com.priromex.b2c.R.layout.listrow_customer);
       sKeys.put("layout/listrow_place_order_0", com.priromex.b2c.R.layout.listrow_place_order);

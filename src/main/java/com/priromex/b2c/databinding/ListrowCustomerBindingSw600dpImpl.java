@@ -77,6 +77,11 @@ public class ListrowCustomerBindingSw600dpImpl extends ListrowCustomerBinding {
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void setCustomer(@Nullable OrderNewData Customer) {
         this.mCustomer = Customer;
         synchronized(this) {
