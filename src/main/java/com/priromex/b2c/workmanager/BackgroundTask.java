@@ -65,8 +65,8 @@ public class BackgroundTask extends Worker {
     }
 
     /**
-     * This only posts a status notification and reports success. The sync chain is not started
-     * here.
+     * Posts a status notification and starts the sync chain, which goes on in its own tasks, so
+     * success is reported at once.
      */
     @NonNull
     @Override
@@ -74,6 +74,7 @@ public class BackgroundTask extends Worker {
 
         Log.d("periodicWorkRequest", "Uploading photos in background");
         sendNotification("Background Task","Running");
+        syncByDBFilled();
 
         return Result.success();
     }
@@ -264,7 +265,7 @@ public class BackgroundTask extends Worker {
                         new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl3()+"getMasterItem/");
                     }else if (operationType==70) {
                         isCurrentSyncFailed=true;
-                        new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl3()+"getAllCollection/");
+                        new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl()+"getAllCollection/");
                     }else if (operationType==56) {
                         isCurrentSyncFailed=true;
                         new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl3()+"getMasterItem/");
@@ -707,9 +708,7 @@ public class BackgroundTask extends Worker {
                             }
                             , error -> Logger.LogError("exception", "" + error.toString()));
         }
-        // This sets the pending-orders flag, not a collection flag, so isFilledCollection is never
-        // set here.
-        B2CApp.b2cPreference.setIsFilledPendingOrders(true);
+        B2CApp.b2cPreference.setIsFilledCollection(true);
         syncProductsFromServer();
     }
 

@@ -55,7 +55,7 @@ import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.db.B2CTableCreate;
 import com.priromex.b2c.gson.Gson_CustomerCollection;
 import com.priromex.b2c.model.CollectionData;
-import com.priromex.b2c.utility.AlertPopupDialog;
+import com.priromex.b2c.utility.AlertCheckoutPopupDialog;
 import com.priromex.b2c.utility.Logger;
 import com.priromex.b2c.volley.VolleyHttpRequest;
 import com.priromex.b2c.volley.VolleyTaskListener;
@@ -299,7 +299,7 @@ public class B2CCollectionListScreen extends AppCompatActivity implements View.O
             this.showDatePicker(false);
         } else if (v.getId() == R.id.btnAddCollection) {
             // The entry screen reads this static flag to know it was opened from here.
-            B2CCollectionEntryScreen.isFromCollectionSum = true;
+            B2CCollectionUpdateScreen.isFromCollectionSum = true;
             this.gotoB2cCollectionUpdateScreen();
         }else if(v.getId() == R.id.lt_mapbill) {
             if(B2CApp.b2cUtils.isNetAvailable()){
@@ -307,7 +307,7 @@ public class B2CCollectionListScreen extends AppCompatActivity implements View.O
             }else {
                 // The retry button opens the map bill only if a connection is now available;
                 // otherwise it does nothing.
-                AlertPopupDialog.noInternetAlert(B2CCollectionListScreen.this, getResources().getString(R.string.nointernetdescription), new AlertPopupDialog.myOnClickListenerRight() {
+                AlertCheckoutPopupDialog.noInternetAlert(B2CCollectionListScreen.this, getResources().getString(R.string.nointernetdescription), new AlertCheckoutPopupDialog.myOnClickListenerRight() {
                     @Override
                     public void onButtonClickRight() {
                         if(B2CApp.b2cUtils.isNetAvailable()){
@@ -475,7 +475,7 @@ public class B2CCollectionListScreen extends AppCompatActivity implements View.O
     }
 
     private void gotoB2cCollectionEntryScreen() {
-        Intent intent = new Intent(this, B2CCollectionEntryScreen.class).putExtra("backPress", 2);
+        Intent intent = new Intent(this, B2CCollectionUpdateScreen.class).putExtra("backPress", 2);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }

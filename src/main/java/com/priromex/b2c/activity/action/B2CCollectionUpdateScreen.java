@@ -41,7 +41,6 @@ import com.priromex.b2c.activity.B2CLancher.B2CProductsCatalogue;
 import com.priromex.b2c.activity.calender.DSRAddProgScreen;
 import com.priromex.b2c.activity.counter_details.B2CCounterDetailScreen;
 import com.priromex.b2c.activity.counter_details.B2CLocateScreen;
-import com.priromex.b2c.activity.reports.B2CCollectionSumScreen;
 import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.config.B2CAppConstant;
 import com.priromex.b2c.model.CollectionData;
@@ -783,7 +782,7 @@ public class B2CCollectionUpdateScreen extends AppCompatActivity implements View
     }
 
     private void gotoBackB2CCollectionSumScreen() {
-        startActivity(new Intent(this, B2CCollectionSumScreen.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        startActivity(new Intent(this, B2CCollectionListScreen.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     private void gotoB2CCounterDetailScreen() {

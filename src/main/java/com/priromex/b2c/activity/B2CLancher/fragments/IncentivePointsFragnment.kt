@@ -26,8 +26,9 @@ import com.priromex.b2c.app.B2CApp
 import com.priromex.b2c.databinding.FragmentIncentivePointsFragnmentBinding
 import com.priromex.b2c.model.OrderNewData
 import com.priromex.b2c.preference.B2CPreference
-import com.priromex.b2c.utility.AlertPopupDialog
+import com.priromex.b2c.utility.AlertCheckoutPopupDialog
 import com.priromex.b2c.utility.Logger
+import com.priromex.b2c.volley.VolleyHttpRequest
 import com.priromex.b2c.volley.VolleyTaskListener
 import java.util.ArrayList
 import java.util.Date
@@ -54,6 +55,18 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getDayAndMonthlyReport()
+    }
+
+    /**
+     * Asks the server for today's and this month's figures; the reply comes to handleResult.
+     */
+    private fun getDayAndMonthlyReport() {
+        val body = JSONObject()
+        body.put("user_key", B2CApp.b2cPreference.userId)
+        body.put("unit_key", B2CApp.b2cPreference.unitKey)
+        body.put("se_key", B2CApp.b2cPreference.sekey)
+        VolleyHttpRequest.makeVolleyPost(this, B2CApp.b2cPreference.baseUrl + "getDayAndMonthlyReport/", body, "getDayAndMonthlyReport/")
     }
 
     /**
@@ -211,7 +224,7 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
                 B2CApp.b2cPreference.montlySalesnet =  monthly_sales_caluculate.toString()
                 // postValue may be called from any thread. Observers receive only the latest
                 // posted preference object.
-                liveSharepre.postValue(B2CApp.b2cPreference)
+                (activity as B2CNewMainFragment).getSharedPreferences().postValue(B2CApp.b2cPreference)
             }
         } catch (jSONException: Exception) {
             jSONException.printStackTrace()
@@ -309,14 +322,14 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
     }
 
     private fun popUpWindowTodayobj() {
-        // The dialog is kept in the shared AlertPopupDialog.dialog field, so opening it replaces
+        // The dialog is kept in the shared AlertCheckoutPopupDialog.dialog field, so opening it replaces
         // any dialog reference stored there.
-        AlertPopupDialog.dialog = Dialog(requireContext())
-        AlertPopupDialog.dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        AlertPopupDialog.dialog?.setContentView(R.layout.popupwindowtodaysobj)
-        val et_Visit = AlertPopupDialog.dialog?.findViewById<View>(R.id.et_visit) as EditText
-        val et_Sale = AlertPopupDialog.dialog?.findViewById<View>(R.id.et_sale) as EditText
-        val et_Collection = AlertPopupDialog.dialog?.findViewById<View>(R.id.et_collection) as EditText
+        AlertCheckoutPopupDialog.dialog = Dialog(requireContext())
+        AlertCheckoutPopupDialog.dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        AlertCheckoutPopupDialog.dialog?.setContentView(R.layout.popupwindowtodaysobj)
+        val et_Visit = AlertCheckoutPopupDialog.dialog?.findViewById<View>(R.id.et_visit) as EditText
+        val et_Sale = AlertCheckoutPopupDialog.dialog?.findViewById<View>(R.id.et_sale) as EditText
+        val et_Collection = AlertCheckoutPopupDialog.dialog?.findViewById<View>(R.id.et_collection) as EditText
        // The fields are prefilled only when at least one target is non-zero. When all targets are
        // zero they stay empty, so the layout's hints show.
        if(B2CApp.b2cPreference.todayobjVisit!=0||B2CApp.b2cPreference.todayobjSale!=0||
@@ -330,11 +343,11 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
 
 
         }
-        val btn_closed = AlertPopupDialog.dialog?.findViewById<View>(R.id.btn_pop_close) as ImageView
+        val btn_closed = AlertCheckoutPopupDialog.dialog?.findViewById<View>(R.id.btn_pop_close) as ImageView
         btn_closed.setOnClickListener {
-            AlertPopupDialog.dialog?.dismiss()
+            AlertCheckoutPopupDialog.dialog?.dismiss()
         }
-        val btn_done = AlertPopupDialog.dialog?.findViewById<View>(R.id.btn_pop_done) as Button
+        val btn_done = AlertCheckoutPopupDialog.dialog?.findViewById<View>(R.id.btn_pop_done) as Button
         btn_done.setOnClickListener(View.OnClickListener {
             val viewx: View = btn_done.getRootView()
             hideSoftkeybard(viewx)
@@ -350,14 +363,14 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
           B2CApp.b2cPreference.todayobjCollection= if (collectio.length != 0) Integer.parseInt(collectio) else 0
             // onResume is re-run so the "done / target" labels pick up the targets just saved.
             onResume()
-            AlertPopupDialog.dialog?.dismiss()
+            AlertCheckoutPopupDialog.dialog?.dismiss()
         })
 
 
         // The dismiss listener is attached after show, so it only covers dismissals that happen
         // once the dialog is visible.
-        AlertPopupDialog.dialog?.show()
-        AlertPopupDialog.dialog?.setOnDismissListener {
+        AlertCheckoutPopupDialog.dialog?.show()
+        AlertCheckoutPopupDialog.dialog?.setOnDismissListener {
             it.dismiss()
         }
     }

@@ -15,7 +15,7 @@ import com.priromex.b2c.R;
 import com.priromex.b2c.activity.counter_details.B2CPlaceOrderScreen;
 import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.model.StockData;
-import com.priromex.b2c.utility.AlertPopupDialog;
+import com.priromex.b2c.utility.AlertCheckoutPopupDialog;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public class B2CStockAdapterDialog extends RecyclerView.Adapter<B2CStockAdapterD
                 if (B2CApp.b2cUtils.isNetAvailable()) {
                     // The popup is dismissed before the transfer callback runs, and it is
                     // dismissed even when the row is the current unit and nothing else happens.
-                    AlertPopupDialog.dialogDismiss();
+                    AlertCheckoutPopupDialog.dialogDismiss();
                     // Rows whose unit key equals the logged-in unit are not transferable; a null
                     // unit key throws here.
                     if (!data.get(position).getUnit_key().equals(B2CApp.b2cPreference.getUnitKey()))
@@ -97,13 +97,13 @@ public class B2CStockAdapterDialog extends RecyclerView.Adapter<B2CStockAdapterD
                             ((B2CPlaceOrderScreen) activity).onStocktransfer(data.get(position),position);
                 } else {
                     String noInternetDescription = activity.getResources().getString(R.string.nointernetdescription);
-                    AlertPopupDialog.noInternetAlert(activity, noInternetDescription,new AlertPopupDialog.myOnClickListenerRight() {
+                    AlertCheckoutPopupDialog.noInternetAlert(activity, noInternetDescription,new AlertCheckoutPopupDialog.myOnClickListenerRight() {
                         @Override
                         public void onButtonClickRight() {
                             // The retry button closes the alert only once the network is back;
                             // otherwise the alert stays open.
                             if (B2CApp.b2cUtils.isNetAvailable())
-                                AlertPopupDialog.dialogDismiss();
+                                AlertCheckoutPopupDialog.dialogDismiss();
                         }
                     });
                 }

@@ -174,9 +174,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
     override fun handleResult(method_name: String?, response: JSONObject?) {
         if (response != null) {
             if (method_name.equals("CheckStock", ignoreCase = true)) {
-
-
-
+                stockresponse(response.toString())
             }
         }
     }
@@ -199,7 +197,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
         // ppWindow is never assigned in this class, so this check keeps showPopup from acting
         // until a PopupWindow is set.
         if (ppWindow != null && !ppWindow!!.isShowing) {
-            ppWindow!!.showAtLocation(activity!!.findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+            ppWindow!!.showAtLocation(activity!!.findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         }
     }
 
@@ -283,7 +281,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
     }
 
     override fun handleError(e: VolleyError?) {
-        TODO("Not yet implemented")
+        alertUserP(context, "Error", "Unable to check stock in a timely manner. Please try again", "OK")
     }
 
 

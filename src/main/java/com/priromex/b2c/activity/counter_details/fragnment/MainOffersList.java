@@ -86,7 +86,7 @@ public class MainOffersList extends Fragment implements VolleyTaskListener {
         try {
               JSONObject offersjobj=new JSONObject();
               offersjobj.put(B2CAppConstant.Eu_Key,"1533");
-              VolleyHttpRequest.makeVolleyPost(getActivity(),offersurl,offersjobj,"offerslist");
+              VolleyHttpRequest.makeVolleyPost(this,offersurl,offersjobj,"offerslist");
             Log.d("offers url ",offersurl);
             Log.d("json offers",offersjobj.toString());
         } catch (JSONException e) {

@@ -32,7 +32,6 @@ import com.priromex.b2c.R
 import com.priromex.b2c.activity.counter_details.B2CCounterDetailScreen
 import com.priromex.b2c.activity.counter_details.adapter.PendingOrdersAdapter
 import com.priromex.b2c.activity.reports.BillingWebActivity
-import com.priromex.b2c.adapter.RCV_PendingOrderList
 import com.priromex.b2c.app.B2CApp
 import com.priromex.b2c.dao.PendingOrderData_DAO
 import com.priromex.b2c.databinding.FragmentPendingOrdersFragnmentBinding
@@ -350,7 +349,7 @@ class PendingOrdersFragnment : Fragment() {
     }
 
 
-    fun setadapter(pendingOrderAdaptor: RCV_PendingOrderList) {
+    fun setadapter(pendingOrderAdaptor: PendingOrdersAdapter) {
 
         binding.rcvPendingOrderList.setAdapter(pendingOrderAdaptor)
 

@@ -1,0 +1,19 @@
+package com.priromex.b2c.activity.action;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.priromex.b2c.R;
+
+/**
+ * All pending orders, opened from the collection list's bottom bar. Its own work is outside this code; it shows its screen.
+ */
+public class B2CPendingOrderScreen extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.scr_isr_pending_orders);
+    }
+}
