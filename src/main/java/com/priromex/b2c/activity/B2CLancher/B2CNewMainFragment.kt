@@ -2,6 +2,7 @@ package com.priromex.b2c.activity.B2CLancher
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -36,7 +37,7 @@ class B2CNewMainFragment : AppCompatActivity() {
         val toolbar = B2cNewTopToolbarBinding.inflate(layoutInflater)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayShowCustomEnabled(true)
-        supportActionBar?.customView = toolbar.root
+        supportActionBar?.setCustomView(toolbar.root, ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT))
         toolbar.chatIcon.setOnClickListener { startActivity(Intent(this, ChatwebviewActivity::class.java)) }
         toolbar.imgCatalogue.setOnClickListener { startActivity(Intent(this, B2CProductsCatalogue::class.java)) }
 

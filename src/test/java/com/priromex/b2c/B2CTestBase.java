@@ -1,0 +1,90 @@
+package com.priromex.b2c;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.b2c.app.B2CApp;
+import com.priromex.b2c.preference.B2CPreference;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.Executor;
+import java.util.function.BooleanSupplier;
+
+import b2cstub.B2CStubServer;
+
+/**
+ * Starts the stub server on a free port and stores the settings a sign-in would (every base URL
+ * on the stub), then runs WorkManager in-process: its own tasks inline, workers on
+ * {@link #workerExecutor()} (none run unless a test says so).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class B2CTestBase {
+
+    protected B2CStubServer stub;
+    protected Context context;
+
+    @Before
+    public void startStubAndSignIn() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        stub = B2CStubServer.start(0, Paths.get("stubs/server/b2c-data.json"));
+        signIn(B2CApp.b2cPreference, "http://127.0.0.1:" + stub.port() + "/");
+        // Robolectric does not create the manifest's providers here; Picasso.get() needs its own
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.priromex.b2c.com.squareup.picasso");
+        Configuration configuration = new Configuration.Builder().setExecutor(workerExecutor()).setTaskExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, configuration, new WorkManagerTaskExecutor(Runnable::run), true));
+    }
+
+    @After
+    public void stopStub() {
+        stub.stop();
+    }
+
+    /** The settings that sign-in stores. */
+    static void signIn(B2CPreference preference, String base) {
+        preference.setBaseUrl(base);
+        preference.setBaseUrl2(base);
+        preference.setBaseUrl3(base);
+        preference.setBaseUrl6(base);
+        preference.setUserId("U1");
+        preference.setUnitKey("U1");
+        preference.setSekey("15");
+        preference.setToken("token");
+        preference.setAdminUserId("15");
+        preference.setBranchCode("BR1");
+        preference.setIsLoggedIn(true);
+    }
+
+    protected Executor workerExecutor() {
+        return command -> { };
+    }
+
+    /**
+     * Lets time pass on the main looper until the condition holds (replies come from other
+     * threads, some after a delay).
+     */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
