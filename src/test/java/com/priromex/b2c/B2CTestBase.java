@@ -1,14 +1,21 @@
 package com.priromex.b2c;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.preference.B2CPreference;
 import com.squareup.picasso.PicassoProvider;
@@ -22,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
@@ -67,6 +75,41 @@ public abstract class B2CTestBase {
         preference.setAdminUserId("15");
         preference.setBranchCode("BR1");
         preference.setIsLoggedIn(true);
+    }
+
+    /** The stub's rows of a table, read as the app's model class (as the sync stores them). */
+    protected <T> List<T> stubRows(String table, Class<T> type) {
+        synchronized (stub.data()) {
+            return new Gson().fromJson(stub.data().get(table), TypeToken.getParameterized(List.class, type).getType());
+        }
+    }
+
+    /** The activity that {@code from} started last, created and resumed. */
+    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Taps a row of a list, scrolling to it first. */
+    protected static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A row of a list as its adapter binds it. */
+    @SuppressWarnings("unchecked")
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     protected Executor workerExecutor() {

@@ -1,0 +1,147 @@
+package com.priromex.b2c.activity.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.priromex.b2c.B2CTestBase;
+import com.priromex.b2c.R;
+import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
+import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.app.B2CApp;
+import com.priromex.b2c.model.CollectionData;
+import com.priromex.b2c.model.CustomerData;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class CollectionScreensTest extends B2CTestBase {
+
+    @Test
+    public void aCashCollectionEnteredFromTheMainScreenIsListedAndUploadedOnConfirm() throws Exception {
+        B2CCollectionUpdateScreen entry = newEntry();
+        entry.findViewById(R.id.ll_type).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_left_btn).performClick();
+        ((EditText) entry.findViewById(R.id.et_amount)).setText("2500");
+        ((EditText) entry.findViewById(R.id.et_receiptno)).setText("R-900");
+        entry.findViewById(R.id.btnAddCol).performClick();
+
+        B2CCollectionListScreen list = open(entry, B2CCollectionListScreen.class);
+        RecyclerView rows = list.findViewById(R.id.rcv_collectionList);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        CollectionData saved = B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelection().get(0);
+        assertEquals("2500", saved.getAmount());
+        assertEquals(B2CApp.getINSTANCE().getRoomDB().customerData_dao().fetchCustomerSearch("%").get(0).getCus_key(), saved.getCus_key());
+        assertTrue(saved.getPay_coll_key() < 0);
+
+        clickRow(rows, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelection().isEmpty());
+        JsonObject stored = stubCollection("R-900");
+        CollectionData uploaded = B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelectionByKey(stored.get("pay_coll_key").getAsInt()).get(0);
+        assertEquals("Pending", uploaded.getStatus());
+        assertEquals(stored.get("sc_ledger_key").getAsString(), uploaded.getSc_ledger_key());
+    }
+
+    @Test
+    public void anEntryWithoutAmountIsRefusedAndAnOverdueCashDepositBlocksNewEntries() throws Exception {
+        B2CCollectionUpdateScreen entry = newEntry();
+        entry.findViewById(R.id.ll_type).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_left_btn).performClick();
+        entry.findViewById(R.id.btnAddCol).performClick();
+        assertEquals("Enter a valid amount", ((EditText) entry.findViewById(R.id.et_amount)).getError().toString());
+
+        synchronized (stub.data()) {
+            JsonObject old = stub.data().getAsJsonArray("collections").get(1).getAsJsonObject();
+            old.addProperty("payment_mode", "Cash");
+            old.addProperty("e_Status", "E");
+            old.addProperty("trans_date", new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 3 * 86400000L)));
+        }
+        entry = newEntry();
+        entry.findViewById(R.id.ll_type).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_left_btn).performClick();
+        ((EditText) entry.findViewById(R.id.et_amount)).setText("100");
+        ((EditText) entry.findViewById(R.id.et_receiptno)).setText("R-901");
+        entry.findViewById(R.id.btnAddCol).performClick();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Immediately Deposit"));
+        assertEquals(0, B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().getAllCollection().size());
+    }
+
+    @Test
+    public void theFromDateNarrowsTheList() throws Exception {
+        B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().insertAllCollectionData(List.of(
+                collection(1, "20240105"), collection(2, "20240210"), collection(3, "20240301")));
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltCollectionReport.performClick();
+        B2CCollectionListScreen list = open(main, B2CCollectionListScreen.class);
+        RecyclerView rows = list.findViewById(R.id.rcv_collectionList);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+
+        list.findViewById(R.id.ll_from_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 1, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("01-02-2024", ((TextView) list.findViewById(R.id.tv_from_date)).getText().toString());
+    }
+
+    /** Main screen, Collection tile, then the customer picked from the customer list. */
+    private B2CCollectionUpdateScreen newEntry() throws Exception {
+        B2CApp.getINSTANCE().getRoomDB().customerData_dao().insertAllCustomerData(stubRows("customers", CustomerData.class));
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltPayments.performClick();
+        ActivityController<B2CCollectionUpdateScreen> controller =
+                Robolectric.buildActivity(B2CCollectionUpdateScreen.class, shadowOf(main).getNextStartedActivity()).setup();
+        B2CCollectionUpdateScreen entry = controller.get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());   // the status report's progress
+        entry.findViewById(R.id.ll_cname).performClick();
+        B2CCustSearchScreen customers = open(entry, B2CCustSearchScreen.class);
+        clickRow(customers.binding.rcvNameEntryList, 0);
+        assertTrue(customers.isFinishing());
+        controller.pause().resume();
+        String first = B2CApp.getINSTANCE().getRoomDB().customerData_dao().fetchCustomerSearch("%").get(0).getCompany_name();
+        assertEquals(first, ((TextView) entry.findViewById(R.id.tv_customername)).getText().toString());
+        return entry;
+    }
+
+    private JsonObject stubCollection(String receipt) {
+        synchronized (stub.data()) {
+            for (var row : stub.data().getAsJsonArray("collections")) {
+                if (receipt.equals(row.getAsJsonObject().get("receipt_no").getAsString())) {
+                    return row.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("not uploaded: " + receipt);
+    }
+
+    private static CollectionData collection(int key, String transDate) {
+        CollectionData c = new CollectionData();
+        c.setPay_coll_key(key);
+        c.setCus_key("1001");
+        c.setCustomer_name("Sharma Hardware Stores");
+        c.setTrans_date(transDate);
+        c.setEntered_date_time(transDate);
+        c.setPayment_mode("Cash");
+        c.setAmount("100");
+        c.setStatus("Pending");
+        return c;
+    }
+}
