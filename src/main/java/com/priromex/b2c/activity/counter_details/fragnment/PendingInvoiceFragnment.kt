@@ -454,7 +454,7 @@ class PendingInvoiceFragnment : Fragment() {
                 // sourceimagename already ends in ".jpg", so the stored display name ends in
                 // ".jpg.jpg".
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME,sourceimagename+".jpg")
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE,"image/jpg")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE,"image/jpeg")
 
                 val imageUri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
@@ -630,7 +630,7 @@ class PendingInvoiceFragnment : Fragment() {
             val resolver = requireActivity().contentResolver
             val contentValues = ContentValues()
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             // IS_PENDING = 1 keeps the entry hidden from other apps while it is written. Setting
             // it back to 0 afterwards publishes it.

@@ -407,7 +407,7 @@ class PendingOrdersFragnment : Fragment() {
                 val contentValues = ContentValues()
                 val contentResolver: ContentResolver = requireContext().contentResolver
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "$filename.jpg")
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
 
                 // save the image to the media store
                 uriToImage =

@@ -1,0 +1,125 @@
+package com.priromex.b2c.activity.counter_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.b2c.B2CTestBase;
+import com.priromex.b2c.R;
+import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
+import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.activity.counter_details.fragnment.PendingInvoiceFragnment;
+import com.priromex.b2c.activity.counter_details.fragnment.PendingOrdersFragnment;
+import com.priromex.b2c.app.B2CApp;
+import com.priromex.b2c.model.BillData;
+import com.priromex.b2c.model.CustomerData;
+import com.priromex.b2c.model.PendingOrderData;
+import com.priromex.b2c.utility.PdfViewer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+
+public class CounterDetailTest extends B2CTestBase {
+
+    /** Main screen, Orders tile, then the customer "Sharma Hardware Stores" (cus_key 1001). */
+    private B2CCounterDetailScreen openCounter() throws Exception {
+        B2CApp.getINSTANCE().getRoomDB().customerData_dao().insertAllCustomerData(stubRows("customers", CustomerData.class));
+        B2CApp.getINSTANCE().getRoomDB().pendingorderdata_dao().insertAllPendingOrderData(stubRows("pendingOrders", PendingOrderData.class));
+        B2CApp.getINSTANCE().getRoomDB().billData_dao().insertAllBillData(stubRows("bills", BillData.class));
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltOrders.performClick();
+        B2CCustSearchScreen customers = open(main, B2CCustSearchScreen.class);
+        clickRow(customers.binding.rcvNameEntryList, 3);
+        B2CCounterDetailScreen counter = open(customers, B2CCounterDetailScreen.class);
+        assertEquals("Sharma Hardware Stores", counter.binding.tvCounterName.getText().toString());
+        return counter;
+    }
+
+    @Test
+    public void theCounterListsOnlyThisCustomersPendingOrdersAndOpensBilling() throws Exception {
+        B2CCounterDetailScreen counter = openCounter();
+        PendingOrdersFragnment orders = (PendingOrdersFragnment) counter.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> orders.binding.rcvPendingOrderList.getAdapter() != null);
+        assertEquals(2, orders.binding.rcvPendingOrderList.getAdapter().getItemCount());
+
+        orders.binding.billing.performClick();
+        com.priromex.b2c.activity.reports.BillingWebActivity billing = open(counter, com.priromex.b2c.activity.reports.BillingWebActivity.class);
+        assertTrue(shadowOf((android.webkit.WebView) billing.findViewById(R.id.web)).getLastLoadedUrl().endsWith("billing.do?event=billing&unit_key=U1&cus_key=1001"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pendingInvoicesShowTheRunningTotalAndTheCreditLeftAndShareAsOneImage() throws Exception {
+        B2CCounterDetailScreen counter = openCounter();
+        counter.binding.pager.setCurrentItem(1);
+        PendingInvoiceFragnment invoices = invoices(counter);
+        RecyclerView bills = invoices.binding.rcvPendingBillList;
+        waitFor(() -> bills.getAdapter() != null);
+        // 12,500 and 33,500.5 pending on a limit of 200,000
+        assertEquals("46,000", ((TextView) row(bills, 1).findViewById(R.id.pb_tv_cum)).getText().toString());
+        assertEquals("154,000", counter.tv_avail_credit.getText().toString());
+
+        invoices.binding.pendingInvoiceShare.performClick();
+        Intent chooser = shadowOf(counter).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri);
+        assertEquals("Sharma Hardware Stores ", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theOutstandingReportIsDownloadedFromTheServerAndShown() throws Exception {
+        B2CCounterDetailScreen counter = openCounter();
+        counter.binding.pager.setCurrentItem(1);
+        invoices(counter).binding.pendingInvoiceDownload.performClick();
+
+        // the system's download service: fetch what was asked for into its destination
+        ShadowDownloadManager downloads = shadowOf(counter.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(downloads.getRequest(0));
+        assertTrue(request.getUri().toString().contains("reports.do?event=pendingBills&unit_key=U1&cus_key=1001"));
+        File file = new File(request.getDestination().getPath());
+        file.getParentFile().mkdirs();
+        try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        PdfViewer viewer = open(counter, PdfViewer.class);
+        ViewGroup lines = (ViewGroup) ((ViewGroup) viewer.findViewById(R.id.doc_view)).getChildAt(0);
+        assertEquals("Outstanding report", ((TextView) lines.getChildAt(0)).getText().toString());
+        assertTrue(((TextView) lines.getChildAt(1)).getText().toString().contains("Sharma Hardware Stores"));
+    }
+
+    private static PendingInvoiceFragnment invoices(B2CCounterDetailScreen counter) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : counter.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PendingInvoiceFragnment) {
+                return (PendingInvoiceFragnment) f;
+            }
+        }
+        throw new AssertionError("no invoice tab");
+    }
+}
