@@ -16,7 +16,14 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
+import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.activity.counter_details.B2CCounterDetailScreen;
 import com.priromex.b2c.app.B2CApp;
+import com.priromex.b2c.model.BillData;
+import com.priromex.b2c.model.CustomerData;
+import com.priromex.b2c.model.PendingOrderData;
+import com.priromex.b2c.model.ProductData;
 import com.priromex.b2c.preference.B2CPreference;
 import com.squareup.picasso.PicassoProvider;
 
@@ -110,6 +117,21 @@ public abstract class B2CTestBase {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** Main screen, Orders tile, then the customer "Sharma Hardware Stores" (cus_key 1001). */
+    protected B2CCounterDetailScreen openCounter() throws Exception {
+        B2CApp.getINSTANCE().getRoomDB().customerData_dao().insertAllCustomerData(stubRows("customers", CustomerData.class));
+        B2CApp.getINSTANCE().getRoomDB().pendingorderdata_dao().insertAllPendingOrderData(stubRows("pendingOrders", PendingOrderData.class));
+        B2CApp.getINSTANCE().getRoomDB().billData_dao().insertAllBillData(stubRows("bills", BillData.class));
+        B2CApp.getINSTANCE().getRoomDB().productData_dao().insertAllProductData(stubRows("products", ProductData.class));
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltOrders.performClick();
+        B2CCustSearchScreen customers = open(main, B2CCustSearchScreen.class);
+        clickRow(customers.binding.rcvNameEntryList, 3);
+        B2CCounterDetailScreen counter = open(customers, B2CCounterDetailScreen.class);
+        assertEquals("Sharma Hardware Stores", counter.binding.tvCounterName.getText().toString());
+        return counter;
     }
 
     protected Executor workerExecutor() {

@@ -16,18 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.priromex.b2c.B2CTestBase;
 import com.priromex.b2c.R;
-import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
-import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
 import com.priromex.b2c.activity.counter_details.fragnment.PendingInvoiceFragnment;
 import com.priromex.b2c.activity.counter_details.fragnment.PendingOrdersFragnment;
-import com.priromex.b2c.app.B2CApp;
-import com.priromex.b2c.model.BillData;
-import com.priromex.b2c.model.CustomerData;
-import com.priromex.b2c.model.PendingOrderData;
 import com.priromex.b2c.utility.PdfViewer;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -40,20 +33,6 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 public class CounterDetailTest extends B2CTestBase {
-
-    /** Main screen, Orders tile, then the customer "Sharma Hardware Stores" (cus_key 1001). */
-    private B2CCounterDetailScreen openCounter() throws Exception {
-        B2CApp.getINSTANCE().getRoomDB().customerData_dao().insertAllCustomerData(stubRows("customers", CustomerData.class));
-        B2CApp.getINSTANCE().getRoomDB().pendingorderdata_dao().insertAllPendingOrderData(stubRows("pendingOrders", PendingOrderData.class));
-        B2CApp.getINSTANCE().getRoomDB().billData_dao().insertAllBillData(stubRows("bills", BillData.class));
-        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
-        main.binding.ltOrders.performClick();
-        B2CCustSearchScreen customers = open(main, B2CCustSearchScreen.class);
-        clickRow(customers.binding.rcvNameEntryList, 3);
-        B2CCounterDetailScreen counter = open(customers, B2CCounterDetailScreen.class);
-        assertEquals("Sharma Hardware Stores", counter.binding.tvCounterName.getText().toString());
-        return counter;
-    }
 
     @Test
     public void theCounterListsOnlyThisCustomersPendingOrdersAndOpensBilling() throws Exception {

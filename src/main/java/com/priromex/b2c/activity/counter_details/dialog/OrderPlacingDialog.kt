@@ -101,7 +101,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
         })
 
         binding.spinnerBrand.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>?, arg1: View, position: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>?, arg1: View?, position: Int, arg3: Long) {
                 // Position 0 is the "All brands" entry inserted first in initvar, so an empty
                 // brand makes the brand pattern a bare "%" that matches every manufacturer.
                 strbrands = if (position == 0) { // "All brands" is selected
