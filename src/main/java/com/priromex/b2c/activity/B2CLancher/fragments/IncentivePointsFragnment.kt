@@ -86,7 +86,7 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
                 binding.txtValSalesMtd.text =
                     B2CApp.b2cUtils.setGroupSeparaterEditText(b2CPreference.montlySales)
                 binding.txtValTodayVisit.text =
-                    B2CApp.b2cUtils.setGroupSeparaterEditText(b2CPreference.montlySales)
+                    B2CApp.b2cUtils.setGroupSeparaterEditText(b2CPreference.todayVisit)
                 binding.txtValVisitsMtd.text =
                     B2CApp.b2cUtils.setGroupSeparaterEditText(b2CPreference.monthlyVisit)
                 binding.txtValRtnSalesMtd!!.text =
