@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -132,6 +135,18 @@ public abstract class B2CTestBase {
         B2CCounterDetailScreen counter = open(customers, B2CCounterDetailScreen.class);
         assertEquals("Sharma Hardware Stores", counter.binding.tvCounterName.getText().toString());
         return counter;
+    }
+
+    /** Shows the pager's page and returns the fragment of the given type it holds. */
+    protected static <T extends Fragment> T tab(FragmentActivity activity, ViewPager pager, int position, Class<T> type) {
+        pager.setCurrentItem(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     protected Executor workerExecutor() {

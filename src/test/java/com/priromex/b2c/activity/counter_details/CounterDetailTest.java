@@ -37,7 +37,7 @@ public class CounterDetailTest extends B2CTestBase {
     @Test
     public void theCounterListsOnlyThisCustomersPendingOrdersAndOpensBilling() throws Exception {
         B2CCounterDetailScreen counter = openCounter();
-        PendingOrdersFragnment orders = (PendingOrdersFragnment) counter.getSupportFragmentManager().getFragments().get(0);
+        PendingOrdersFragnment orders = tab(counter, counter.binding.pager, 0, PendingOrdersFragnment.class);
         waitFor(() -> orders.binding.rcvPendingOrderList.getAdapter() != null);
         assertEquals(2, orders.binding.rcvPendingOrderList.getAdapter().getItemCount());
 
@@ -50,8 +50,7 @@ public class CounterDetailTest extends B2CTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pendingInvoicesShowTheRunningTotalAndTheCreditLeftAndShareAsOneImage() throws Exception {
         B2CCounterDetailScreen counter = openCounter();
-        counter.binding.pager.setCurrentItem(1);
-        PendingInvoiceFragnment invoices = invoices(counter);
+        PendingInvoiceFragnment invoices = tab(counter, counter.binding.pager, 1, PendingInvoiceFragnment.class);
         RecyclerView bills = invoices.binding.rcvPendingBillList;
         waitFor(() -> bills.getAdapter() != null);
         // 12,500 and 33,500.5 pending on a limit of 200,000
@@ -70,8 +69,7 @@ public class CounterDetailTest extends B2CTestBase {
     @Test
     public void theOutstandingReportIsDownloadedFromTheServerAndShown() throws Exception {
         B2CCounterDetailScreen counter = openCounter();
-        counter.binding.pager.setCurrentItem(1);
-        invoices(counter).binding.pendingInvoiceDownload.performClick();
+        tab(counter, counter.binding.pager, 1, PendingInvoiceFragnment.class).binding.pendingInvoiceDownload.performClick();
 
         // the system's download service: fetch what was asked for into its destination
         ShadowDownloadManager downloads = shadowOf(counter.getSystemService(DownloadManager.class));
@@ -92,13 +90,4 @@ public class CounterDetailTest extends B2CTestBase {
         assertTrue(((TextView) lines.getChildAt(1)).getText().toString().contains("Sharma Hardware Stores"));
     }
 
-    private static PendingInvoiceFragnment invoices(B2CCounterDetailScreen counter) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : counter.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PendingInvoiceFragnment) {
-                return (PendingInvoiceFragnment) f;
-            }
-        }
-        throw new AssertionError("no invoice tab");
-    }
 }

@@ -28,13 +28,7 @@ public class CreateOrderTest extends B2CTestBase {
     /** The counter's New order tab and its product picker. */
     private void openPicker() throws Exception {
         B2CCounterDetailScreen counter = openCounter();
-        counter.binding.pager.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : counter.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CreateOrderFragnment) {
-                createOrder = (CreateOrderFragnment) f;
-            }
-        }
+        createOrder = tab(counter, counter.binding.pager, 2, CreateOrderFragnment.class);
         createOrder.binding.searchItems.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         picker = (OrderPlacingDialog) counter.getSupportFragmentManager().findFragmentByTag("Order_Screen");

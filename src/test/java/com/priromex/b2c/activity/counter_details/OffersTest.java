@@ -1,9 +1,7 @@
 package com.priromex.b2c.activity.counter_details;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,13 +48,6 @@ public class OffersTest extends B2CTestBase {
 
     private FragmentMainOffersListBinding openOffers() throws Exception {
         B2CCounterDetailScreen counter = openCounter();
-        counter.binding.pager.setCurrentItem(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : counter.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainOffersList) {
-                return ReflectionHelpers.getField(f, "binding");
-            }
-        }
-        throw new AssertionError("no offers tab");
+        return ReflectionHelpers.getField(tab(counter, counter.binding.pager, 3, MainOffersList.class), "binding");
     }
 }

@@ -105,13 +105,6 @@ public class MainScreenTabsTest extends B2CTestBase {
 
     private IncentivePointsFragnment openDashboard() {
         B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
-        main.binding.pagermain.setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof IncentivePointsFragnment) {
-                return (IncentivePointsFragnment) f;
-            }
-        }
-        throw new AssertionError("no incentive tab");
+        return tab(main, main.binding.pagermain, 1, IncentivePointsFragnment.class);
     }
 }
