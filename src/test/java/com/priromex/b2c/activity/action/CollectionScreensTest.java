@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import com.priromex.b2c.B2CTestBase;
 import com.priromex.b2c.R;
 import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
 import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.activity.reports.B2CCollectionMapBill;
+import com.priromex.b2c.activity.reports.B2CSyncScreen;
 import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.model.CollectionData;
 import com.priromex.b2c.model.CustomerData;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,6 +86,69 @@ public class CollectionScreensTest extends B2CTestBase {
         entry.findViewById(R.id.btnAddCol).performClick();
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Immediately Deposit"));
         assertEquals(0, B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().getAllCollection().size());
+    }
+
+    @Test
+    public void aChequeNeedsItsNumberAndAReceiptNumberIsTakenOnlyOnce() throws Exception {
+        B2CCollectionUpdateScreen entry = newEntry();
+        entry.findViewById(R.id.ll_type).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_right_btn).performClick();
+        ((EditText) entry.findViewById(R.id.et_amount)).setText("500");
+        entry.findViewById(R.id.btnAddCol).performClick();
+        assertEquals("Enter a valid cheque no", ((EditText) entry.findViewById(R.id.et_chequeno)).getError().toString());
+
+        for (int i = 0; i < 2; i++) {
+            entry = newEntry();
+            entry.findViewById(R.id.ll_type).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.lt_left_btn).performClick();
+            ((EditText) entry.findViewById(R.id.et_amount)).setText("100");
+            ((EditText) entry.findViewById(R.id.et_receiptno)).setText("R-1");
+            entry.findViewById(R.id.btnAddCol).performClick();
+        }
+        assertEquals("Duplicate Data(Receipt_No/Cheque_No Already Exists)", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().getAllCashCollection("R-1", "Cash").size());
+    }
+
+    @Test
+    public void aConfirmRowIsEditedAndDeletedThroughTheEntryScreen() throws Exception {
+        CollectionData row = collection(-2, "20240105");
+        row.setStatus("Confirm");
+        row.setReceipt_no("R-7");
+        B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().insertCollectionData(row);
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltCollectionReport.performClick();
+        B2CCollectionListScreen list = open(main, B2CCollectionListScreen.class);
+        RecyclerView rows = list.findViewById(R.id.rcv_collectionList);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        clickRow(rows, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        B2CCollectionUpdateScreen entry = open(list, B2CCollectionUpdateScreen.class);
+        assertEquals("R-7", ((EditText) entry.findViewById(R.id.et_receiptno)).getText().toString());
+        ((EditText) entry.findViewById(R.id.et_amount)).setText("450");
+        entry.findViewById(R.id.btnAddCol).performClick();
+        assertEquals("450", B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelectionByKey(-2).get(0).getAmount());
+
+        entry.findViewById(R.id.btnDelCol).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelectionByKey(-2).isEmpty());
+    }
+
+    @Test
+    public void theListsMapBillAndBottomBarLeadToTheirScreens() {
+        B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
+        main.binding.ltCollectionReport.performClick();
+        B2CCollectionListScreen list = open(main, B2CCollectionListScreen.class);
+        list.findViewById(R.id.lt_mapbill).performClick();
+        open(list, B2CCollectionMapBill.class);
+        int[] bar = {R.id.bottombar_one, R.id.bottombar_two, R.id.bottombar_three, R.id.bottombar_four, R.id.bottombar_five};
+        Class<?>[] screens = {B2CNewMainFragment.class, B2CSyncScreen.class, B2CCustSearchScreen.class, B2CCountersScreen.class, B2CPendingOrderScreen.class};
+        for (int i = 0; i < bar.length; i++) {
+            list.findViewById(bar[i]).performClick();
+            open(list, screens[i].asSubclass(android.app.Activity.class));
+        }
     }
 
     @Test
