@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
 import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.activity.action.B2CCollectionUpdateScreen;
 import com.priromex.b2c.activity.counter_details.B2CCounterDetailScreen;
 import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.model.BillData;
@@ -67,6 +68,11 @@ public abstract class B2CTestBase {
     @Before
     public void startStubAndSignIn() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // a new process: no flag left by an earlier test's screens (Robolectric keeps app statics)
+        B2CCollectionUpdateScreen.isFromCollectionSum = false;
+        B2CCollectionUpdateScreen.isFromCounterDetail = false;
+        B2CCollectionUpdateScreen.isFromCounter = false;
+        B2CCollectionUpdateScreen.isFromCollectionUpdate = false;
         stub = B2CStubServer.start(0, Paths.get("stubs/server/b2c-data.json"));
         signIn(B2CApp.b2cPreference, "http://127.0.0.1:" + stub.port() + "/");
         // Robolectric does not create the manifest's providers here; Picasso.get() needs its own
