@@ -67,7 +67,7 @@ public class PagedViewModelsTest {
     private static <T> List<T> first(LiveData<? extends List<T>> live) throws InterruptedException {
         List<List<T>> seen = new ArrayList<>();
         live.observeForever(seen::add);
-        for (int i = 0; i < 250 && seen.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && seen.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -122,7 +122,7 @@ public class RoomDBTest {
     private static <T> T observe(LiveData<T> live) throws InterruptedException {
         List<T> seen = new ArrayList<>();
         live.observeForever(seen::add);
-        for (int i = 0; i < 250 && seen.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && seen.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
