@@ -39,7 +39,7 @@ public class B2CBasicUtils {
     public long getTimestamp(String pattern, String date) {
         try {
             return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date).getTime();
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return 0;
         }
     }
@@ -64,7 +64,7 @@ public class B2CBasicUtils {
     public String setGroupSeparaterWithoutDecimal(String amount) {
         try {
             return new DecimalFormat("#,##0").format(Double.parseDouble(amount.replace(",", "")));
-        } catch (NumberFormatException | NullPointerException e) {
+        } catch (NumberFormatException e) {
             return amount;
         }
     }
@@ -74,9 +74,6 @@ public class B2CBasicUtils {
      * EditText as the user types: "12500.5" gives "12,500.5" and "12." stays "12.".
      */
     public String setGroupSeparaterEditText(String amount) {
-        if (amount == null) {
-            return "";
-        }
         String plain = amount.replace(",", "");
         int dot = plain.indexOf('.');
         String whole = dot < 0 ? plain : plain.substring(0, dot);
