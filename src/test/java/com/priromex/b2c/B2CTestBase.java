@@ -19,6 +19,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
 import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
@@ -108,11 +110,32 @@ public abstract class B2CTestBase {
         }
     }
 
-    /** The activity that {@code from} started last, created and resumed. */
-    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+    /** The intent {@code from} started last, which must be for the expected activity. */
+    protected static Intent started(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return intent;
+    }
+
+    /** The activity that {@code from} started last, created and resumed. */
+    protected static <T extends Activity> T open(Activity from, Class<T> expected) {
+        return Robolectric.buildActivity(expected, started(from, expected)).setup().get();
+    }
+
+    /** The stub's row of a table whose fields have the given values (key, value, key, value...). */
+    protected JsonObject stubRow(String table, String... keyValues) {
+        synchronized (stub.data()) {
+            for (JsonElement row : stub.data().getAsJsonArray(table)) {
+                boolean match = true;
+                for (int i = 0; i < keyValues.length; i += 2) {
+                    match &= keyValues[i + 1].equals(row.getAsJsonObject().get(keyValues[i]).getAsString());
+                }
+                if (match) {
+                    return row.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("not on the server: " + List.of(keyValues));
     }
 
     /** Taps a row of a list, scrolling to it first. */

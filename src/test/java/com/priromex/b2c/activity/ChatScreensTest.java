@@ -24,7 +24,7 @@ public class ChatScreensTest extends B2CTestBase {
         assertEquals("Chat", chat.binding.SCREENHEADER.headerTitle.getText().toString());
         assertEquals("https://chat.example?a_=YOUR_CHAT_APP_ID", shadowOf((WebView) chat.binding.webview).getLastLoadedUrl());
         chat.binding.SCREENHEADER.imgHome.performClick();
-        assertEquals(B2CNewMainFragment.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        started(chat, B2CNewMainFragment.class);
         chat.binding.SCREENHEADER.imgBack.performClick();
         assertTrue(chat.isFinishing());
     }

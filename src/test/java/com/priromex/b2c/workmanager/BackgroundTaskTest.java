@@ -21,7 +21,6 @@ import com.priromex.b2c.room.RoomDB;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 public class BackgroundTaskTest extends B2CTestBase {
@@ -102,20 +101,5 @@ public class BackgroundTaskTest extends B2CTestBase {
         sync.findViewById(R.id.btnSyncOK).performClick();
         waitFor(() -> db.productData_dao().getAllProductData("%", "%").size() == 12 && B2CApp.b2cPreference.isFilledProducts());
         assertEquals(4, db.collectiondata_dao().getAllCollection().size());
-    }
-
-    private JsonObject stubRow(String table, String... keyValues) {
-        synchronized (stub.data()) {
-            for (var row : stub.data().getAsJsonArray(table)) {
-                boolean match = true;
-                for (int i = 0; i < keyValues.length; i += 2) {
-                    match &= keyValues[i + 1].equals(row.getAsJsonObject().get(keyValues[i]).getAsString());
-                }
-                if (match) {
-                    return row.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("not on the server: " + List.of(keyValues));
     }
 }

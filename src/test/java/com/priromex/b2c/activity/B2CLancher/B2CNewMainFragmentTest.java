@@ -1,9 +1,6 @@
 package com.priromex.b2c.activity.B2CLancher;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.priromex.b2c.B2CTestBase;
 import com.priromex.b2c.R;
@@ -23,19 +20,14 @@ public class B2CNewMainFragmentTest extends B2CTestBase {
         assertEquals("Brands", main.binding.tablayoutmain.getTabAt(0).getText());
 
         main.binding.ltPayments.performClick();
-        assertEquals(B2CCollectionUpdateScreen.class.getName(), nextStarted(main));
+        started(main, B2CCollectionUpdateScreen.class);
         main.binding.ltCollectionReport.performClick();
-        assertEquals(B2CCollectionListScreen.class.getName(), nextStarted(main));
+        started(main, B2CCollectionListScreen.class);
         main.binding.ltOrders.performClick();
-        assertEquals(B2CCustSearchScreen.class.getName(), nextStarted(main));
+        started(main, B2CCustSearchScreen.class);
         main.getSupportActionBar().getCustomView().findViewById(R.id.chat_icon).performClick();
-        assertEquals(ChatwebviewActivity.class.getName(), nextStarted(main));
+        started(main, ChatwebviewActivity.class);
         main.getSupportActionBar().getCustomView().findViewById(R.id.img_catalogue).performClick();
-        assertEquals(B2CProductsCatalogue.class.getName(), nextStarted(main));
-    }
-
-    private static String nextStarted(B2CNewMainFragment main) {
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return intent.getComponent().getClassName();
+        started(main, B2CProductsCatalogue.class);
     }
 }

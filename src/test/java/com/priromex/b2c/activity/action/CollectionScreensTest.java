@@ -58,7 +58,7 @@ public class CollectionScreensTest extends B2CTestBase {
         clickRow(rows, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelection().isEmpty());
-        JsonObject stored = stubCollection("R-900");
+        JsonObject stored = stubRow("collections", "receipt_no", "R-900");
         CollectionData uploaded = B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().fetchCustomSelectionByKey(stored.get("pay_coll_key").getAsInt()).get(0);
         assertEquals("Pending", uploaded.getStatus());
         assertEquals(stored.get("sc_ledger_key").getAsString(), uploaded.getSc_ledger_key());
@@ -186,17 +186,6 @@ public class CollectionScreensTest extends B2CTestBase {
         String first = B2CApp.getINSTANCE().getRoomDB().customerData_dao().fetchCustomerSearch("%").get(0).getCompany_name();
         assertEquals(first, ((TextView) entry.findViewById(R.id.tv_customername)).getText().toString());
         return entry;
-    }
-
-    private JsonObject stubCollection(String receipt) {
-        synchronized (stub.data()) {
-            for (var row : stub.data().getAsJsonArray("collections")) {
-                if (receipt.equals(row.getAsJsonObject().get("receipt_no").getAsString())) {
-                    return row.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError("not uploaded: " + receipt);
     }
 
     private static CollectionData collection(int key, String transDate) {
