@@ -917,6 +917,7 @@ public final class R {
         public static int txt_date = 2131297374;
         public static int txt_delete = 2131297375;
         public static int txt_empty = 2131297376;
+        public static int txt_header_right = 2131297460;
         public static int txt_logout = 2131297377;
         public static int txt_month_till_date = 2131297378;
         public static int txt_order = 2131297379;

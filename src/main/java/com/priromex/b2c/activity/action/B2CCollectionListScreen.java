@@ -189,6 +189,7 @@ public class B2CCollectionListScreen extends AppCompatActivity implements View.O
         this.btn_header_right = (ImageView) this.findViewById(R.id.btn_header_right);
         this.btn_header_right.setImageResource(R.drawable.catalogue);
         this.btn_header_right.setVisibility(View.VISIBLE);
+        this.findViewById(R.id.txt_header_right).setVisibility(View.VISIBLE);
         this.btn_header_right.setOnClickListener(this);
 
         this.findViewById(R.id.bottombar_one).setOnClickListener(this);

@@ -176,6 +176,7 @@ public class B2CCollectionUpdateScreen extends AppCompatActivity implements View
         btn_header_right = (ImageView) findViewById(R.id.btn_header_right);
         btn_header_right.setImageResource(R.drawable.catalogue);
         btn_header_right.setVisibility(View.VISIBLE);
+        findViewById(R.id.txt_header_right).setVisibility(View.VISIBLE);
         btn_header_right.setOnClickListener(this);
         tv_customername = (TextView) findViewById(R.id.tv_customername);
         tv_paymentmode = (TextView) findViewById(R.id.tv_paymentmode);

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import com.priromex.b2c.B2CTestBase;
 import com.priromex.b2c.R;
 import com.priromex.b2c.activity.B2CLancher.B2CCustSearchScreen;
 import com.priromex.b2c.activity.B2CLancher.B2CNewMainFragment;
+import com.priromex.b2c.activity.B2CLancher.B2CProductsCatalogue;
 import com.priromex.b2c.activity.reports.B2CCollectionMapBill;
 import com.priromex.b2c.activity.reports.B2CSyncScreen;
 import com.priromex.b2c.app.B2CApp;
@@ -41,6 +43,7 @@ public class CollectionScreensTest extends B2CTestBase {
     @Test
     public void aCashCollectionEnteredFromTheMainScreenIsListedAndUploadedOnConfirm() throws Exception {
         B2CCollectionUpdateScreen entry = newEntry();
+        assertEquals(View.VISIBLE, entry.findViewById(R.id.txt_header_right).getVisibility());
         entry.findViewById(R.id.ll_type).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_left_btn).performClick();
         ((EditText) entry.findViewById(R.id.et_amount)).setText("2500");
@@ -137,10 +140,13 @@ public class CollectionScreensTest extends B2CTestBase {
     }
 
     @Test
-    public void theListsMapBillAndBottomBarLeadToTheirScreens() {
+    public void theListsCatalogueMapBillAndBottomBarLeadToTheirScreens() {
         B2CNewMainFragment main = Robolectric.buildActivity(B2CNewMainFragment.class).setup().get();
         main.binding.ltCollectionReport.performClick();
         B2CCollectionListScreen list = open(main, B2CCollectionListScreen.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.txt_header_right).getVisibility());
+        list.findViewById(R.id.btn_header_right).performClick();
+        started(list, B2CProductsCatalogue.class);
         list.findViewById(R.id.lt_mapbill).performClick();
         open(list, B2CCollectionMapBill.class);
         int[] bar = {R.id.bottombar_one, R.id.bottombar_two, R.id.bottombar_three, R.id.bottombar_four, R.id.bottombar_five};
