@@ -89,7 +89,7 @@ public class NewProductImageAdapter extends RecyclerView.Adapter<NewProductImage
             }
         }else {
             // In the collapsed mode, positions 0 to 15 render brands, which gives sixteen cells,
-            // and position 16 hides both views.
+            // and positions from 16 on hide both views.
             if (position<=15) {
                 if (datas.get(position).img_url.equalsIgnoreCase("")) {
                     holder.imageView.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class NewProductImageAdapter extends RecyclerView.Adapter<NewProductImage
                     holder.textView.setVisibility(View.GONE);
                     Picasso.get().load(datas.get(position).img_url).into(holder.imageView);
                 }
-            } else if(position==16){
+            } else {
                 holder.imageView.setVisibility(View.GONE);
                 holder.textView.setVisibility(View.GONE);
             }
