@@ -44,8 +44,8 @@ public class NewProductImageAdapterNew extends BaseAdapter {
     @Override
     public int getCount() {
         // In collapsed mode, more than 15 brands yields a fixed count of 22; with, say, 18 brands,
-        // getView is asked for positions 18 to 21, and the click handlers would index past the
-        // list.
+        // getView is asked for positions 18 to 21, and the click handlers ignore taps on those
+        // cells.
         if (showallbrands){
             return datas.size();
         }else {
@@ -120,7 +120,7 @@ public class NewProductImageAdapterNew extends BaseAdapter {
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (submit!=null) {
+                if (submit!=null && position < datas.size()) {
                     submit.onsave(datas.get(position).mfgr_name);
                 }
             }
@@ -128,7 +128,7 @@ public class NewProductImageAdapterNew extends BaseAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (submit!=null) {
+                if (submit!=null && position < datas.size()) {
                     submit.onsave(datas.get(position).mfgr_name);
                 }
             }
