@@ -68,7 +68,9 @@ class BrandImageFragnment : Fragment() ,VolleyTaskListener{
                                     // Rebuilds the adapter from the database after the insert, so
                                     // the list shows the stored rows rather than only the parsed
                                     // response.
-                                    intvar()
+                                    if (isAdded && activity != null) {
+                                        intvar()
+                                    }
                                 }
                             }
                         } catch (e: JSONException) {
