@@ -302,7 +302,7 @@ class IncentivePointsFragnment : Fragment(), VolleyTaskListener {
                     "0.0"
                 }
                 var taxper = "0.0"
-                taxper=if(orderNewData!!.list_price != null) {
+                taxper=if(orderNewData!!.taxPercent != null) {
                    orderNewData!!.taxPercent
                 } else {
                     "0.0"
