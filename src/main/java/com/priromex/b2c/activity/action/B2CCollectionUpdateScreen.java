@@ -515,6 +515,8 @@ public class B2CCollectionUpdateScreen extends AppCompatActivity implements View
                 // collcheckdata keeps whatever the last lookup left in it.
                 if(collcheckdata.size() > 0){
                     Toast.makeText(B2CCollectionUpdateScreen.this, "Duplicate Data(Receipt_No/Cheque_No Already Exists)", Toast.LENGTH_LONG).show();
+                    btnAddCol.setEnabled(true);
+                    txt_AddCol.setEnabled(true);
                 }
                 else {
                     Long insertlong = B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().insertCollectionData(newCollection);
