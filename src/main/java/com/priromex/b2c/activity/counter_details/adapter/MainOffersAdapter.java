@@ -51,8 +51,14 @@ public class MainOffersAdapter extends RecyclerView.Adapter<MainOffersAdapter.Vi
             viewHolder.nodatafound.setVisibility(View.VISIBLE);
         } else {
             viewHolder.nodatafound.setVisibility(View.GONE);
-            // Each matching card is made visible, but none are hidden again, so a recycled holder
-            // can keep cards from an earlier offer type. A null discount_type throws.
+            // Every card is hidden first and then the matching card is made visible. A null
+            // discount_type throws.
+            viewHolder.top.setVisibility(View.GONE);
+            viewHolder.left.setVisibility(View.GONE);
+            viewHolder.right.setVisibility(View.GONE);
+            viewHolder.bottom.setVisibility(View.GONE);
+            viewHolder.fullimage.setVisibility(View.GONE);
+            viewHolder.fulltext.setVisibility(View.GONE);
             if(datas.get(position).discount_type.equalsIgnoreCase("Top_Image")){
                 viewHolder.top.setVisibility(View.VISIBLE);
                 viewHolder.toptext.setText(datas.get(position).short_discount_text);
