@@ -79,10 +79,9 @@ class CreateOrderFragnment : Fragment() {
         }
         binding.todaysWishListItemsSubmitButton.setOnClickListener {
             // The TypeToken keeps the generic element type so Gson serializes each WishListDatas
-            // entry; if datas is still null, Gson writes "null" and the JSONArray constructor
-            // throws.
+            // entry; if datas is still null, an empty list is serialized instead.
             var type = object : TypeToken<ArrayList<WishListDatas?>?>() {}.type
-            var jsonArray = JSONArray(Gson().toJson(datas, type))
+            var jsonArray = JSONArray(Gson().toJson(datas ?: ArrayList<WishListDatas>(), type))
 
             // Throws if the hosting activity returned no current customer.
             Log.d("cus_key",customerData!!.cus_key.toString())
