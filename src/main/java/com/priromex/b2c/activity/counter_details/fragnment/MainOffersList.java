@@ -54,9 +54,9 @@ public class MainOffersList extends Fragment implements VolleyTaskListener {
         // The request is sent before observing, so the first cached rows may show before the
         // server reply replaces them.
         Offerslist();
-        // Observed with the activity as owner, so this observer outlives the fragment view and a
-        // new one is added on each view creation.
-        B2CApp.getINSTANCE().getRoomDB().offersDao().getall().observe(getActivity(), new Observer<List<MainOfferDatas>>() {
+        // Observed with the fragment view as owner, so this observer is removed when the view is
+        // destroyed and a new one is added on each view creation.
+        B2CApp.getINSTANCE().getRoomDB().offersDao().getall().observe(getViewLifecycleOwner(), new Observer<List<MainOfferDatas>>() {
             @Override
             public void onChanged(List<MainOfferDatas> mainOfferDatas) {
                 if (mainOfferDatas.size() > 0) {
