@@ -94,9 +94,9 @@ class PendingInvoiceFragnment : Fragment() {
        // The share button always targets the "com.whatsapp" package; the business app is only
        // reachable from the bottom sheet.
        binding.pendingInvoiceShare.setOnClickListener {
-           // The adapter is set only after the first LiveData emission. Before that, the !!
-           // throws.
-           if (binding.rcvPendingBillList.adapter!!.itemCount==0) {
+           // The adapter is set only after the first LiveData emission. Before that, the list
+           // counts as empty.
+           if ((binding.rcvPendingBillList.adapter?.itemCount ?: 0)==0) {
                Toast.makeText(context, "No Data", Toast.LENGTH_SHORT).show()
            }
            else
@@ -195,16 +195,16 @@ class PendingInvoiceFragnment : Fragment() {
                 .cancelable(false)
                 .canceledOnTouchOutside(false)
                 .show()
-            // The download status is read once, 10 seconds after enqueue, and never again. Any
-            // status other than successful or failed, such as pending, running or paused, closes
-            // the dialog and shows the same failure alert. A slow download is reported as failed
-            // even if it finishes later.
-            Handler().postDelayed({
+            // The download status is read 10 seconds after enqueue, and again every 10 seconds
+            // while it is pending, running or paused. Any other status than successful or failed
+            // closes the dialog and shows the same failure alert.
+            val handler = Handler()
+            handler.postDelayed(object : Runnable { override fun run() {
                 val query = DownloadManager.Query().setFilterById(downloadId)
                 val cursor =
                     downloadManager!!.query(query)
-                // If the query finds no row for downloadId, no branch runs. The non-cancelable
-                // progress dialog then stays open.
+                // If the query finds no row for downloadId, the dialog is closed and the failure
+                // alert is shown.
                 if (cursor != null && cursor.moveToFirst()) {
                     val status =
                         cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
@@ -238,6 +238,9 @@ class PendingInvoiceFragnment : Fragment() {
                                 "OK"
                             )
                         }
+                        DownloadManager.STATUS_PENDING, DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PAUSED -> {
+                            handler.postDelayed(this, 10000)
+                        }
                         else -> {
                             if (mdialog.isShowing) mdialog.dismiss()
                             Log.d("downloadStatus", "Download is still in progress or an unknown status")
@@ -251,9 +254,17 @@ class PendingInvoiceFragnment : Fragment() {
                             )
                         }
                     }
+                } else {
+                    if (mdialog.isShowing) mdialog.dismiss()
+                    alertUserP(
+                        activity,
+                        "Alert !",
+                        "Download failed. Please try again." ,
+                        "OK"
+                    )
                 }
                 cursor?.close()
-            }, 10000) // delay of 10 seconds (10000 milliseconds)
+            } }, 10000) // delay of 10 seconds (10000 milliseconds)
         }
         else
         {
@@ -446,7 +457,8 @@ class PendingInvoiceFragnment : Fragment() {
             val picpath = MediaStore.Images.Media.insertImage(binding.root.context.contentResolver, bitmap, LocalDateTime.now().toString(), null)
 
             // Above Android Q (API 30 and up) the image is written through MediaStore and shared
-            // by content URI. Below that, a file path from createFile is shared instead.
+            // by content URI. Below that, the gallery entry from insertImage is shared by its
+            // content URI instead.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 
                 val resolver: ContentResolver = requireContext().contentResolver
@@ -485,9 +497,8 @@ class PendingInvoiceFragnment : Fragment() {
             }else
             {
                 val path = MediaStore.Images.Media.insertImage(binding.root.context.contentResolver, bitmap, LocalDateTime.now().toString(), null)
-                // createFile always writes to the same file name, so each share overwrites the
-                // previous image.
-                val uri = Uri.parse(createFile(bitmap).path)
+                // The gallery entry inserted just above is shared by its content URI.
+                val uri = Uri.parse(path)
                 val shareIntent = Intent(Intent.ACTION_MAIN)
                 shareIntent.putExtra("jid", "$toNumber@s.whatsapp.net")
                 shareIntent.type = URLConnection.guessContentTypeFromName(sourceimagename)
