@@ -114,7 +114,7 @@ class PendingOrdersFragnment : Fragment() {
 
             override fun onClick(p0: View?) {
 
-                if (binding.rcvPendingOrderList.adapter!!.itemCount == 0) {
+                if ((binding.rcvPendingOrderList.adapter?.itemCount ?: 0) == 0) {
 
                     Toast.makeText(context, "No Data", Toast.LENGTH_SHORT).show()
                 } else {
@@ -399,8 +399,8 @@ class PendingOrdersFragnment : Fragment() {
             var uriToImage: Uri? = null
 
             // Above Android 10 the image is inserted through MediaStore and shared by content URI.
-            // Otherwise it is written to the app's image folder and shared by a URI parsed from
-            // the file path.
+            // Otherwise it is inserted into the gallery through insertImage and shared by the
+            // content URI that returns.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 
 
@@ -422,7 +422,7 @@ class PendingOrdersFragnment : Fragment() {
             }
             else {
 
-                uriToImage = Uri.parse(createFile(bitmap).getPath());
+                uriToImage = Uri.parse(MediaStore.Images.Media.insertImage(requireContext().contentResolver, bitmap, filename, null));
 
             }
 
