@@ -47,8 +47,8 @@ public class BitmapConverter {
 
     public Bitmap getWholeListViewItemsToBitmap(RecyclerView listView) {
 
-        // This counts adapter items but reads attached children by index, so it assumes every item
-        // has a view attached. Otherwise getChildAt returns null.
+        // This counts adapter items and creates and binds a row view for each one, so items that
+        // have no view attached on screen are captured too.
         int itemscount = listView.getAdapter().getItemCount();
 
         int allitemsheight = 0;
@@ -56,7 +56,10 @@ public class BitmapConverter {
 
         for (int i = 0; i < itemscount; i++) {
 
-            View childView = listView.getChildAt(i);
+            RecyclerView.ViewHolder holder = listView.getAdapter().createViewHolder(listView,
+                    listView.getAdapter().getItemViewType(i));
+            listView.getAdapter().bindViewHolder(holder, i);
+            View childView = holder.itemView;
 
             // The width is fixed to the list's width and the height is left free, so each row is
             // measured at its full content height.
@@ -66,7 +69,7 @@ public class BitmapConverter {
 
             childView.setDrawingCacheEnabled(true);
             childView.buildDrawingCache();
-            bmps.add(childView.getDrawingCache());
+            bmps.add(childView.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false));
             allitemsheight += childView.getMeasuredHeight();
         }
 
@@ -77,7 +80,7 @@ public class BitmapConverter {
         int iHeight = 0;
 
         // The rows are stacked top to bottom. For rows 30 and 50 tall, the second is drawn at y =
-        // 30 and the canvas is 80 tall. Each drawing-cache bitmap is recycled after it is drawn.
+        // 30 and the canvas is 80 tall. Each copy of a drawing-cache bitmap is recycled after it is drawn.
         for (int i = 0; i < bmps.size(); i++) {
             Bitmap bmp = bmps.get(i);
             bigcanvas.drawBitmap(bmp, 0f, iHeight, paint);
