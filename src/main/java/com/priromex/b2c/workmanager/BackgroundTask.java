@@ -236,8 +236,9 @@ public class BackgroundTask extends Worker {
                     }
 
                 }else{   //NULL CONDITION
-                    // A null or empty response means the step failed. Each failed step still moves
-                    // on to the next step, so one failure does not stop the chain. Steps that call
+                    // A null or empty response means the step failed. Each failed download step
+                    // still moves on to the next step; a failed upload step ends the chain so the
+                    // later downloads do not clear rows that were never uploaded. Steps that call
                     // isCurrentSyncFailed=true make the per-customer param builder retry the same
                     // customer key.
                     if (operationType==51) {
@@ -257,9 +258,9 @@ public class BackgroundTask extends Worker {
                         isCurrentSyncFailed=true;
                         startSyncNewCollections();
                     }else if (operationType==60) {
-                        updatePendingOrdersToServer();
+                        isSyncInProgress=false;
                     }else if (operationType==59) {
-                        new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl()+"getPendingSalesOrder/");
+                        isSyncInProgress=false;
                     }else if (operationType==55) {
                         isCurrentSyncFailed=true;
                         new SyncManager().execute(B2CApp.b2cPreference.getBaseUrl3()+"getMasterItem/");
@@ -568,6 +569,7 @@ public class BackgroundTask extends Worker {
      */
     private void syncProductsFromServer() {
         B2CApp.getINSTANCE().getRoomDB().productData_dao().clearTable();
+        B2CApp.b2cPreference.setLastIndexFilled(0);
         Logger.LogError("customer count not sync",":"+cusKeyList.size());
         isSyncInProgress=true;
         isAllRecordsFetched=false;
@@ -777,6 +779,7 @@ public class BackgroundTask extends Worker {
 
 
     protected void onPostInsertAllCollections(String jsonResult) {
+        boolean rowsFailed=false;
         try {
             JSONObject jsonObject = new JSONObject(jsonResult);
             if (jsonObject.has("status") && jsonObject.getInt("status") == 1) {
@@ -795,15 +798,18 @@ public class BackgroundTask extends Worker {
                             Logger.LogError("is success : ","true");
                         } else {
                             isSyncSuccess=false;
+                            rowsFailed=true;
                             Logger.LogError("is success : ","false");
                         }
                     }
                 } else {
                     isSyncSuccess=false;
+                    rowsFailed=true;
                     Logger.LogError("is success : ","false");
                 }
             }else{
                 isSyncSuccess=false;
+                rowsFailed=true;
                 Logger.LogError("is success : ","false");
             }
         } catch (JSONException e) {
@@ -814,14 +820,19 @@ public class BackgroundTask extends Worker {
             return;
         }
 
-        // This is reached even when some rows failed. isSyncSuccess records those failures, but
-        // collections are still marked as uploaded.
+        // When some rows failed, the chain ends here and collections are not marked as uploaded,
+        // so the later collection download does not clear the rows that were not stored.
+        if (rowsFailed) {
+            isSyncInProgress=false;
+            return;
+        }
         B2CApp.b2cPreference.setIsUpdatedCollections(true);
         startSyncPendingOrders();
 
     }
 
     protected void onPostUpdateAllOrders(String jsonResult) {
+        boolean rowsFailed=false;
         JSONArray jsonArray;
         try {
 
@@ -851,6 +862,7 @@ public class BackgroundTask extends Worker {
                     Logger.LogError("is success : ","true");
                 } else {
                     isSyncSuccess=false;
+                    rowsFailed=true;
                     Logger.LogError("is success : ","false");
                 }
 
@@ -858,10 +870,15 @@ public class BackgroundTask extends Worker {
                 e.printStackTrace();
                 Logger.LogError("onPostUpdateAllOrders JSONException for : ",e.toString());
                 isSyncSuccess=false;
+                rowsFailed=true;
             }
         }
-        // This is marked done even when single rows failed to parse. Failures only clear
-        // isSyncSuccess.
+        // When some rows failed, the chain ends here and orders are not marked as uploaded, so
+        // the later order download does not clear the rows that were not stored.
+        if (rowsFailed) {
+            isSyncInProgress=false;
+            return;
+        }
         B2CApp.b2cPreference.setIsUpdatedPendingOrders(true);
         callsAfterOrderUpdates();
 
