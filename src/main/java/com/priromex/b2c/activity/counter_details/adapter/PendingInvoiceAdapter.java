@@ -183,11 +183,10 @@ public class PendingInvoiceAdapter extends RecyclerView.Adapter<PendingInvoiceAd
                             .cancelable(false)
                             .canceledOnTouchOutside(false)
                             .show();
-                    // Check the download status once after 10 seconds
+                    // Check the download status after 10 seconds
                     new Handler().postDelayed(new Runnable() {
-                        // The status is checked once, 10 s after enqueueing. A download still
-                        // pending or running at that point falls into the default case and is
-                        // reported as failed.
+                        // The status is checked 10 s after enqueueing, and again every 10 s while
+                        // the download is pending, running or paused.
                         @Override
                         public void run() {
 
@@ -195,7 +194,7 @@ public class PendingInvoiceAdapter extends RecyclerView.Adapter<PendingInvoiceAd
                             Cursor cursor = downloadManager.query(query);
 
                             // If the download id no longer exists, the cursor is empty, and the
-                            // progress dialog is never dismissed.
+                            // dialog is closed with the failure alert.
                             if (cursor != null && cursor.moveToFirst()) {
                                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
@@ -222,6 +221,11 @@ public class PendingInvoiceAdapter extends RecyclerView.Adapter<PendingInvoiceAd
                                         Log.d("downloadStatus", "Download failed");
                                         alertUserP(activity, "Alert !", "Download failed. Please try again.", "OK");
                                         break;
+                                    case DownloadManager.STATUS_PENDING:
+                                    case DownloadManager.STATUS_RUNNING:
+                                    case DownloadManager.STATUS_PAUSED:
+                                        new Handler().postDelayed(this, 10000);
+                                        break;
                                     default:
                                         Log.d("downloadStatus", "Download is still in progress or an unknown status");
                                         if (mdialog.isShowing())
@@ -229,6 +233,10 @@ public class PendingInvoiceAdapter extends RecyclerView.Adapter<PendingInvoiceAd
                                         alertUserP(activity, "Alert !", "Download failed. Please try again.", "OK");
                                         break;
                                 }
+                            } else {
+                                if (mdialog.isShowing())
+                                    mdialog.dismiss();
+                                alertUserP(activity, "Alert !", "Download failed. Please try again.", "OK");
                             }
                             if (cursor != null) {
                                 cursor.close();
