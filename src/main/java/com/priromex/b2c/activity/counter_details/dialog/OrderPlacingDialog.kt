@@ -172,7 +172,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
 
 
     override fun handleResult(method_name: String?, response: JSONObject?) {
-        if (response != null) {
+        if (response != null && isAdded) {
             if (method_name.equals("CheckStock", ignoreCase = true)) {
                 stockresponse(response.toString())
             }
@@ -281,7 +281,7 @@ class OrderPlacingDialog : DialogFragment(), VolleyTaskListener {
     }
 
     override fun handleError(e: VolleyError?) {
-        alertUserP(context, "Error", "Unable to check stock in a timely manner. Please try again", "OK")
+        if (isAdded) alertUserP(context, "Error", "Unable to check stock in a timely manner. Please try again", "OK")
     }
 
 
