@@ -79,6 +79,23 @@ public class BackgroundTaskTest extends B2CTestBase {
     }
 
     @Test
+    public void aCollectionTheServerRefusesStaysOnTheDevice() throws Exception {
+        CollectionData collection = new CollectionData();
+        collection.setPay_coll_key(-3);
+        collection.setCus_key("1002");
+        collection.setAmount("0");
+        collection.setPayment_mode("Cash");
+        collection.setReceipt_no("R-0");
+        collection.setStatus("Confirm");
+        db.collectiondata_dao().insertCollectionData(collection);
+
+        Robolectric.buildActivity(B2CNewMainFragment.class).setup();
+        waitFor(() -> B2CApp.b2cPreference.isFilledPendingBills() && !BackgroundTask.isSyncInProgress);
+        assertEquals("0", db.collectiondata_dao().fetchCustomSelectionByKey(-3).get(0).getAmount());
+        assertFalse(B2CApp.b2cPreference.isUpdatedCollections());
+    }
+
+    @Test
     public void aFailedStepLeavesTheFlagsSoThatTheSyncScreensRunResumesThere() throws Exception {
         String base = B2CApp.b2cPreference.getBaseUrl3();
         B2CApp.b2cPreference.setBaseUrl3("http://127.0.0.1:1/");   // the product server is down
@@ -94,6 +111,7 @@ public class BackgroundTaskTest extends B2CTestBase {
             stub.data().getAsJsonArray("collections").add(extra);
         }
         B2CApp.b2cPreference.setBaseUrl3(base);
+        B2CApp.b2cPreference.setLastIndexFilled(5);   // as if a first product page had come before the server went down
         main.binding.ltCollectionReport.performClick();
         B2CCollectionListScreen list = open(main, B2CCollectionListScreen.class);
         list.findViewById(R.id.bottombar_two).performClick();
