@@ -109,6 +109,7 @@ public class CollectionScreensTest extends B2CTestBase {
             entry.findViewById(R.id.btnAddCol).performClick();
         }
         assertEquals("Duplicate Data(Receipt_No/Cheque_No Already Exists)", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.findViewById(R.id.btnAddCol).isEnabled());   // the number can be corrected and saved
         assertEquals(1, B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().getAllCashCollection("R-1", "Cash").size());
     }
 

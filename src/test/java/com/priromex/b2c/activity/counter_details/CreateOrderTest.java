@@ -37,6 +37,7 @@ public class CreateOrderTest extends B2CTestBase {
     @Test
     public void twoPickedProductsReachTheWishListWithTheirValuesAndABrandNarrowsThePicker() throws Exception {
         openPicker();
+        createOrder.binding.todaysWishListItemsSubmitButton.performClick();   // nothing picked yet
         RecyclerView products = picker.binding.rcvNameEntryList;
         assertEquals(12, products.getAdapter().getItemCount());
         pick(products, "Apex Claw Hammer 500g", "3");
