@@ -371,7 +371,7 @@ public class BackgroundTask extends Worker {
                 for (int i=0;i<pendingOrderDataList.size();i++) {
                     PendingOrderData pendingOrderData=pendingOrderDataList.get(i);
                     JSONObject jsonObjectItem = new JSONObject();
-                    Integer so_item_key = (Integer) pendingOrderData.getSo_item_key();
+                    Integer so_item_key = pendingOrderData.getSo_item_key();
                     // A negative so_item_key marks an order row made on the device. It is sent as
                     // dummy_key with empty server keys, so the server can create it and echo the
                     // dummy key back (see onPostUpdateAllOrders). A null key takes the else branch
@@ -429,7 +429,7 @@ public class BackgroundTask extends Worker {
                 for (int i=0;i<collectionDataList.size();i++) {
                     CollectionData collectionData=collectionDataList.get(i);
                     JSONObject jsonObjectItem = new JSONObject();
-                    Integer pay_coll_key = (Integer) collectionData.getPay_coll_key();
+                    Integer pay_coll_key = collectionData.getPay_coll_key();
                     // Same split as for orders: a negative pay_coll_key is a local collection sent
                     // as dummy_key. onPostInsertAllCollections maps it back to the server keys.
                     if(pay_coll_key!=null && pay_coll_key<0){   //negative (generated)
