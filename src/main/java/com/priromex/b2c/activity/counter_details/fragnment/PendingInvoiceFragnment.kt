@@ -179,9 +179,8 @@ class PendingInvoiceFragnment : Fragment() {
                 "Outstanding_Report$datetime" + ".pdf"
             )
 
-            // This second call replaces the completion-notify setting above. View.VISIBLE is 0,
-            // the same value as VISIBILITY_VISIBLE.
-            request.setNotificationVisibility(View.VISIBLE)
+            // This second call replaces the completion-notify setting above.
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
 
             downloadId = downloadManager!!.enqueue(request)
 
