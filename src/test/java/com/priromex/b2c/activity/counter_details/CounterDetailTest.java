@@ -22,6 +22,7 @@ import com.priromex.b2c.app.B2CApp;
 import com.priromex.b2c.utility.PdfViewer;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -89,6 +90,15 @@ public class CounterDetailTest extends B2CTestBase {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM) instanceof Uri);
         assertEquals("Sharma Hardware Stores ", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void pendingInvoicesAddUpOnADeviceWithADecimalComma() throws Exception {
+        B2CCounterDetailScreen counter = openCounter();
+        RecyclerView bills = tab(counter, counter.binding.pager, 1, PendingInvoiceFragnment.class).binding.rcvPendingBillList;
+        waitFor(() -> bills.getAdapter() != null);
+        assertEquals("46.000", ((TextView) row(bills, 1).findViewById(R.id.pb_tv_cum)).getText().toString());
     }
 
     @Test

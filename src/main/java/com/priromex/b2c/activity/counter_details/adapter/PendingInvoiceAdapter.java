@@ -39,6 +39,7 @@ import com.priromex.b2c.utility.PdfViewer;
 import java.io.File;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists a customer's pending invoices with a running total, updates the screen's available credit,
@@ -370,13 +371,13 @@ public class PendingInvoiceAdapter extends RecyclerView.Adapter<PendingInvoiceAd
 
     /**
      * Rounding each amount to 2 decimals before adding keeps the displayed running totals
-     * consistent. The format is locale-dependent, so with a locale that uses a decimal comma,
-     * parseDouble throws.
+     * consistent. The rounding is formatted with a decimal point whatever the device locale, so
+     * that parseDouble can read it back.
      */
     private void initCumBalance() {
         double cumulative = 0;
         for (int i = 0; i < getItemCount(); i++) {
-            cumulative += Double.parseDouble("" + String.format("%.2f", Double.parseDouble(data.get(i).getPending_amount())));
+            cumulative += Double.parseDouble("" + String.format(Locale.US, "%.2f", Double.parseDouble(data.get(i).getPending_amount())));
             cum_balance[i] = cumulative;
         }
     }
