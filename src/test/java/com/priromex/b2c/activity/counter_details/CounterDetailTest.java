@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.time.Duration;
 
 
 public class CounterDetailTest extends B2CTestBase {
@@ -66,6 +69,9 @@ public class CounterDetailTest extends B2CTestBase {
         assertEquals("1001", B2CApp.getINSTANCE().getRoomDB().collectiondata_dao().getAllCashCollection("R-46", "Cash").get(0).getCus_key());
 
         row(bills, 0).findViewById(R.id.pb_tv_no).performClick();
+        ShadowDownloadManager downloads = shadowOf(counter.getSystemService(DownloadManager.class));
+        ((ShadowDownloadManager.ShadowRequest) Shadow.extract(downloads.getRequest(0))).setStatus(DownloadManager.STATUS_RUNNING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));   // not done yet: checked again
         serveLastDownload(counter);
         PdfViewer viewer = open(counter, PdfViewer.class);
         ViewGroup lines = (ViewGroup) ((ViewGroup) viewer.findViewById(R.id.doc_view)).getChildAt(0);
