@@ -46,6 +46,7 @@ public class CreateOrderTest extends B2CTestBase {
         RecyclerView wishList = createOrder.binding.todaysWishListRecyclerView;
         assertEquals(2, wishList.getAdapter().getItemCount());
         assertEquals("Apex Claw Hammer 500g", text(row(wishList, 0), R.id.todays_wish_list_items_adapter_subitems_text));
+        assertEquals("450.0", text(row(wishList, 0), R.id.todays_wish_list_items_adapter_price_text));
         assertEquals("1350.0", text(row(wishList, 0), R.id.todays_wish_list_items_adapter_total_text));
         assertEquals("950.0", text(row(wishList, 1), R.id.todays_wish_list_items_adapter_total_text));
 

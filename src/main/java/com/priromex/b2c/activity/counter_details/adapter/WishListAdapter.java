@@ -44,8 +44,8 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
         // the item.
         holder.quantity.setText(datas.get(position).orderlist.getOrdered_qty());
         holder.total.setText(datas.get(position).ordervalue + "");
-        // The price field is filled from the tax percent value of the order line.
-        holder.price.setText(datas.get(position).orderlist.getTax_percent());
+        // The order line carries no price; it is the value divided by the ordered quantity.
+        holder.price.setText("" + datas.get(position).ordervalue / Integer.parseInt(datas.get(position).orderlist.getOrdered_qty()));
     }
 
 
