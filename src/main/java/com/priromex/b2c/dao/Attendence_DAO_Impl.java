@@ -334,8 +334,7 @@ public final class Attendence_DAO_Impl implements Attendence_DAO {
    */
   @Override
   public boolean getAttendenceCount() {
-    // This counts aerp_location_log, not aerp_attendence_log.
-    final String _sql = "SELECT count(*) FROM aerp_location_log";
+    final String _sql = "SELECT count(*) FROM aerp_attendence_log";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     // The last argument is null, so the query cannot be cancelled.

@@ -1,6 +1,7 @@
 package com.priromex.b2c.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.LivePagedListBuilder;
 
 import com.priromex.b2c.app.B2CApp;
+import com.priromex.b2c.model.AttendenceData;
 import com.priromex.b2c.model.BillData;
 import com.priromex.b2c.model.CollectionData;
 import com.priromex.b2c.model.CustomerData;
@@ -78,6 +80,14 @@ public class RoomDBTest {
         db.billData_dao().insertAllBillData(Arrays.asList(bill));
         assertEquals(1, observe(db.billData_dao().getAlldatas("1003")).size());
         assertEquals(0, observe(db.billData_dao().getAlldatas("1001")).size());
+    }
+
+    @Test
+    public void attendanceIsCountedInTheAttendanceLog() {
+        AttendenceData started = new AttendenceData();
+        started.setAtt_key(1);
+        db.attendence_dao().insertAttendence(started);
+        assertTrue(db.attendence_dao().getAttendenceCount());
     }
 
     private static CollectionData collection(int key, String transDate, String entered, String status, String amount) {
