@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -76,6 +79,14 @@ public class CounterDetailTest extends B2CTestBase {
         PdfViewer viewer = open(counter, PdfViewer.class);
         ViewGroup lines = (ViewGroup) ((ViewGroup) viewer.findViewById(R.id.doc_view)).getChildAt(0);
         assertEquals("Invoice no: INV-7001", ((TextView) lines.getChildAt(1)).getText().toString());
+
+        row(bills, 1).findViewById(R.id.pb_tv_no).performClick();
+        counter.getSystemService(DownloadManager.class).remove(1);   // cancelled from the notification
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Download failed. Please try again.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertTrue(shown instanceof AlertDialog || !shown.isShowing());   // the progress dialog is closed
+        }
     }
 
     @Test
